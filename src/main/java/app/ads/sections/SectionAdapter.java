@@ -1,6 +1,7 @@
 package app.ads.sections;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,9 @@ import app.ads.model.Category;
 import app.ads.model.LinkItem;
 
 import com.allinone.privatejobs.freshersworld.naukri.sarkarinaukri.sarkariresult.freejobalert.indiangovjobs.R;
+import com.briritra.myapplication.tablayout.TabActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -66,6 +69,12 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.SectionV
 
 
     holder.sectionName.setText(sectionName);
+    // A tap on the title opens the whole category as tabs, starting on its first link.
+    holder.sectionName.setOnClickListener(v -> activity.startActivity(
+        new Intent(activity, TabActivity.class)
+            .putExtra("mainCategory", sectionName)
+            .putExtra("sublist", new ArrayList<>(singleSectionItems))
+            .putExtra("position", 0)));
 
 
     // Create an adapter and supply the data and context to it

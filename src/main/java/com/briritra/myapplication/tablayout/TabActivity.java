@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ads.core.databinding.TabActivityBinding;
-import app.ads.core.model.LinkItem;
 import app.ads.core.tabs.adapter.SectionsPagerAdapter;
+import app.ads.model.LinkItem;
 
 import com.allinone.privatejobs.freshersworld.naukri.sarkarinaukri.sarkariresult.freejobalert.indiangovjobs.R;
 import com.google.android.material.tabs.TabLayout;
@@ -68,8 +68,8 @@ public class TabActivity extends AppCompatActivity {
                     binding.toolbar.setTitle(mainCategory);
 
                     setSupportActionBar(binding.toolbar);
-                    Objects.requireNonNull((getSupportActionBar())).m(true);
-                    getSupportActionBar().n(true);
+                    Objects.requireNonNull((getSupportActionBar())).setDisplayHomeAsUpEnabled(true);
+                    getSupportActionBar().setDisplayShowHomeEnabled(true);
 
                     SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), subList);
                     // Linked before the adapter is set, so the TabLayout builds one tab per
@@ -83,7 +83,7 @@ public class TabActivity extends AppCompatActivity {
                     for(int counter=0; counter < subList.size(); counter++) {
 
                         TabLayout.Tab nTab = Objects.requireNonNull(binding.tabLayout.getTabAt(counter));
-                        int icon = subList.get(counter).icon;
+                        int icon = subList.get(counter).iconRes;
                         // The icon is resolved through the parent's context, so a tab with no
                         // parent is rejected.
                         HorizontalScrollView parent = nTab.parent;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -16,8 +17,6 @@ import app.ads.model.LinkItem;
 import app.ads.sections.IconAdapter;
 import app.ads.sections.SectionAdapter;
 import app.common.util.list.ItemListBuilder;
-
-import b.r.d.l;
 
 import com.allinone.privatejobs.freshersworld.naukri.sarkarinaukri.sarkariresult.freejobalert.indiangovjobs.R;
 
@@ -31,13 +30,14 @@ import java.util.List;
  */
 public class DashboardFragment extends Fragment {
     /**
-     * Stays null unless onCreateView finds both recycler views. D dereferences it without a check.
+     * Stays null unless onCreateView finds both recycler views. onActivityCreated dereferences it
+     * without a check.
      */
     public DashboardBinding binding = null;
     public List<Category> categories = new ArrayList<>();
     /**
-     * Filled by onCreateView and handed to the top strip's adapter in D. Entries keep the order of
-     * the addItem calls.
+     * Filled by onCreateView and handed to the top strip's adapter in onActivityCreated. Entries
+     * keep the order of the addItem calls.
      */
     public List<LinkItem> items = new ArrayList<>();
 
@@ -47,8 +47,8 @@ public class DashboardFragment extends Fragment {
      * binding access throws.
      */
     @Override
-    public void D(Bundle savedInstanceState) {
-        E = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         List<Category> categoryList = new ArrayList<>();
 
@@ -331,18 +331,18 @@ public class DashboardFragment extends Fragment {
         // The field now refers to the same list object that is passed to SectionAdapter on the
         // next line; it is not a separate copy.
         categories = categoryList;
-        SectionAdapter sAdapter = new SectionAdapter(categoryList, h0());
+        SectionAdapter sAdapter = new SectionAdapter(categoryList, requireActivity());
         // binding is dereferenced here with no null check. If onCreateView threw or has not run,
         // this line fails with a NullPointerException.
         binding.mainRecyclerView.setAdapter(sAdapter);
-        binding.mainRecyclerView.g(new l(h0(), 1));
+        binding.mainRecyclerView.addItemDecoration(new DividerItemDecoration(requireActivity(), 1));
         // One span with HORIZONTAL orientation gives a single row that scrolls sideways, so every
         // icon sits in that one row.
         binding.topRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1,
                 StaggeredGridLayoutManager.HORIZONTAL));
         // Passes the items field, not a copy. Its contents are whatever onCreateView added before
         // this point. With an empty list the strip shows nothing.
-        IconAdapter iconAdapter = new IconAdapter(items, h0());
+        IconAdapter iconAdapter = new IconAdapter(items, requireActivity());
         binding.topRecyclerView.setAdapter(iconAdapter);
     }
 
