@@ -24,13 +24,13 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static MainActivity start() {
+    public static MainActivity start() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    static Fragment select(MainActivity activity, int itemId) {
+    public static Fragment select(MainActivity activity, int itemId) {
         BottomNavigationView nav = activity.findViewById(R.id.nav_view);
         nav.setSelectedItemId(itemId);
         shadowOf(Looper.getMainLooper()).idle();
