@@ -30,8 +30,8 @@ import java.util.List;
  */
 public class DashboardFragment extends Fragment {
     /**
-     * Stays null unless onCreateView finds both recycler views. onActivityCreated dereferences it
-     * without a check.
+     * Stays null unless onCreateView finds both recycler views, and is null again after
+     * onDestroyView. onActivityCreated dereferences it without a check.
      */
     public DashboardBinding binding = null;
     public List<Category> categories = new ArrayList<>();
@@ -374,8 +374,10 @@ public class DashboardFragment extends Fragment {
                 // view and layout are the same object: the root and the RelativeLayout arguments
                 // both receive the inflated root.
                 binding = new DashboardBinding((RelativeLayout) view, layout, mainRecyclerView, topRecyclerView);
-                // Twelve entries are appended here: five sites, then seven game links. This runs
-                // only after both views are found, so a failed inflate adds none.
+                // Twelve entries are put here: five sites, then seven game links. This runs only
+                // after both views are found, so a failed inflate adds none. The list is emptied
+                // first, so a view recreated on this instance gets the same twelve.
+                items.clear();
                 ItemListBuilder.addItem(R.drawable.google,"Google Search","https://www.google.com",items);
                 ItemListBuilder.addItem(R.drawable.gmail_,"Gmail","https://www.gmail.com",items);
                 ItemListBuilder.addItem(R.drawable.ic_facebook_img,"fb","https://www.facebook.com",items);
@@ -404,6 +406,12 @@ public class DashboardFragment extends Fragment {
         // A NullPointerException is thrown on purpose to report the missing view id. Callers see
         // this type, not an inflation exception.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
     }
 
 }

@@ -65,6 +65,11 @@ public class DashboardFragmentTest {
         assertEquals("Google Search", first.getText().toString());
 
         assertOpens(top, 1, dashboard.items.get(1));
+
+        // A view recreated on the same fragment shows the twelve shortcuts once more, not twice.
+        activity.getSupportFragmentManager().beginTransaction().detach(dashboard).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(dashboard).commitNow();
+        assertEquals(12, dashboard.items.size());
     }
 
     @Test
