@@ -57,7 +57,7 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
     holder.icon.setImageResource(item.iconRes);
     holder.name.setText(item.title);
     // The listener is replaced on every bind, so a recycled view opens the item it now shows.
-    holder.itemView.setOnClickListener(new SectionItemClickListener(this, item));
+    holder.itemView.setOnClickListener(new IconClickListener(this, item));
 
   }
 

@@ -13,10 +13,10 @@ import com.briritra.myapplication.WebViewActivity;
  */
 public class IconClickListener implements View.OnClickListener {
 
-    public final ItemAdapter adapter;
+    public final IconAdapter adapter;
     public final LinkItem item;
 
-    public IconClickListener(ItemAdapter adapter, LinkItem item) {
+    public IconClickListener(IconAdapter adapter, LinkItem item) {
         this.adapter = adapter;
         this.item = item;
     }

@@ -54,7 +54,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
     // iconRes must be a valid drawable resource id, or setImageResource cannot load it.
     holder.icon.setImageResource(item.iconRes);
     // The listener is replaced on every bind, so a recycled view opens the item it now shows.
-    holder.itemView.setOnClickListener(new IconClickListener(this, item));
+    holder.itemView.setOnClickListener(new SectionItemClickListener(this, item));
 
   }
   @Override

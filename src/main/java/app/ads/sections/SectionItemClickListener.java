@@ -13,10 +13,10 @@ import com.briritra.myapplication.WebViewActivity;
  */
 public class SectionItemClickListener implements View.OnClickListener {
 
-  public final IconAdapter adapter;
+  public final ItemAdapter adapter;
   public final LinkItem item;
 
-  public SectionItemClickListener(IconAdapter adapter, LinkItem item) {
+  public SectionItemClickListener(ItemAdapter adapter, LinkItem item) {
     this.adapter = adapter;
     this.item = item;
   }
