@@ -40,8 +40,8 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconViewHolder
 
     public IconViewHolder(View itemView) {
       super(itemView);
-      icon = (AppCompatImageView) itemView.findViewById(R.id.section_items);
-      name = (AppCompatTextView) itemView.findViewById(R.id.top_name);
+      icon = itemView.findViewById(R.id.section_items);
+      name = itemView.findViewById(R.id.top_name);
     }
   }
 

@@ -35,9 +35,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
 
     public ItemViewHolder(View itemView) {
       super(itemView);
-      icon = (AppCompatImageView) itemView.findViewById(R.id.section_items);
+      icon = itemView.findViewById(R.id.section_items);
       // Here the title view has the id section_name inside the itemview layout.
-      name = (AppCompatTextView) itemView.findViewById(R.id.section_name);
+      name = itemView.findViewById(R.id.section_name);
     }
   }
 

@@ -42,8 +42,8 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.SectionV
 
     public SectionViewHolder(View itemView) {
       super(itemView);
-      sectionName = (TextView) itemView.findViewById(R.id.section_name);
-      childRecycler = (RecyclerView) itemView.findViewById(R.id.child_recyclerview);
+      sectionName = itemView.findViewById(R.id.section_name);
+      childRecycler = itemView.findViewById(R.id.child_recyclerview);
     }
   }
 

@@ -68,7 +68,7 @@ public class TabActivity extends AppCompatActivity {
                     binding.toolbar.setTitle(mainCategory);
 
                     setSupportActionBar(binding.toolbar);
-                    Objects.requireNonNull((getSupportActionBar())).setDisplayHomeAsUpEnabled(true);
+                    Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
                     getSupportActionBar().setDisplayShowHomeEnabled(true);
 
                     SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager(), subList);

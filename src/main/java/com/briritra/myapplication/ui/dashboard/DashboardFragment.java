@@ -335,7 +335,7 @@ public class DashboardFragment extends Fragment {
         // binding is dereferenced here with no null check. If onCreateView threw or has not run,
         // this line fails with a NullPointerException.
         binding.mainRecyclerView.setAdapter(sAdapter);
-        binding.mainRecyclerView.addItemDecoration(new DividerItemDecoration(requireActivity(), 1));
+        binding.mainRecyclerView.addItemDecoration(new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL));
         // One span with HORIZONTAL orientation gives a single row that scrolls sideways, so every
         // icon sits in that one row.
         binding.topRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(1,
@@ -363,17 +363,17 @@ public class DashboardFragment extends Fragment {
         int missingId = R.id.main_recyclerview;
         // findViewById returns null when the id is not in this layout. That null is what sends
         // control to the exception at the end.
-        RecyclerView mainRecyclerView = (RecyclerView) view.findViewById(R.id.main_recyclerview);
+        RecyclerView mainRecyclerView = view.findViewById(R.id.main_recyclerview);
         if (mainRecyclerView != null) {
             // missingId moves ahead before each lookup, so the exception always names the first
             // view that was not found. If main_recyclerview is missing, the message names it and
             // the second lookup never runs.
             missingId = R.id.top_recyclerview;
-            RecyclerView topRecyclerView = (RecyclerView) view.findViewById(R.id.top_recyclerview);
+            RecyclerView topRecyclerView = view.findViewById(R.id.top_recyclerview);
             if (topRecyclerView != null) {
-                // view and layout are the same object: the root and the RelativeLayout arguments
-                // both receive the inflated root.
-                binding = new DashboardBinding((RelativeLayout) view, layout, mainRecyclerView, topRecyclerView);
+                // layout is the inflated root, so it fills both the root and the RelativeLayout
+                // arguments.
+                binding = new DashboardBinding(layout, layout, mainRecyclerView, topRecyclerView);
                 // Twelve entries are put here: five sites, then seven game links. This runs only
                 // after both views are found, so a failed inflate adds none. The list is emptied
                 // first, so a view recreated on this instance gets the same twelve.
