@@ -4,11 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.HorizontalScrollView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
@@ -83,14 +81,7 @@ public class TabActivity extends AppCompatActivity {
                     for(int counter=0; counter < subList.size(); counter++) {
 
                         TabLayout.Tab nTab = Objects.requireNonNull(binding.tabLayout.getTabAt(counter));
-                        int icon = subList.get(counter).iconRes;
-                        // The icon is resolved through the parent's context, so a tab with no
-                        // parent is rejected.
-                        HorizontalScrollView parent = nTab.parent;
-                        if (parent == null) {
-                            throw new IllegalArgumentException("Tab not attached to a TabLayout");
-                        }
-                        nTab.setIcon(AppCompatResources.getDrawable(parent.getContext(), icon));
+                        nTab.setIcon(subList.get(counter).iconRes);
                     }
 
                     // Runs after the tabs exist; ViewPager clamps an out-of-range position to a
