@@ -26,7 +26,7 @@ public class NotificationsFragment extends Fragment {
 
         // Scoped to this fragment's ViewModelStore, so the same instance is returned after a
         // configuration change.
-        viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(NotificationsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(NotificationsViewModel.class);
         View root = inflater.inflate(R.layout.fragment_notifications, container, false);
         // If text_notifications is absent, this is null and the failure only shows when text
         // arrives.
