@@ -3,9 +3,9 @@ package app.ui.elevation;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.ui.Attrs;
-
-import shared.util.Utils;
+import com.allinone.privatejobs.freshersworld.naukri.sarkarinaukri.sarkariresult.freejobalert.indiangovjobs.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Theme values for elevation overlays. They are read once in the constructor, so a theme change
@@ -23,17 +23,17 @@ public class ElevationOverlayProvider {
     /** Creates a new ElevationOverlayProvider with values from the current context. */
     public ElevationOverlayProvider(Context context) {
         this.elevationOverlayEnabled =
-                Utils.resolveBoolean(
+                MaterialAttributes.resolveBoolean(
                         context,
-                        Attrs.elevationOverlayEnabled, false);
+                        R.attr.elevationOverlayEnabled, false);
 
         this.elevationOverlayColor =
-                Utils.resolveColor(
+                MaterialColors.getColor(
                         context,
-                        Attrs.elevationOverlayColor, Color.TRANSPARENT);
+                        R.attr.elevationOverlayColor, Color.TRANSPARENT);
 
         this.colorSurface =
-                Utils.resolveColor(context, Attrs.colorSurface, Color.TRANSPARENT);
+                MaterialColors.getColor(context, R.attr.colorSurface, Color.TRANSPARENT);
 
         // Pixels per dp, for example 2.0 on a 320 dpi screen.
         this.displayDensity = context.getResources().getDisplayMetrics().density;
